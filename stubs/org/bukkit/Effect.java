@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Effect
+{
+    FIREWORK_SHOOT
+}
