@@ -5,14 +5,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin
 {
-    private static Main m;
+    private static Main instance;
 
     private Configuration configuration;
 
     public void onEnable()
     {
         // Set first, because every later step reaches the plugin through getInstance().
-        m = this;
+        instance = this;
 
         ItemStackUtils.loadUtils();
 
@@ -33,7 +33,7 @@ public class Main extends JavaPlugin
 
     public static Main getInstance()
     {
-        return m;
+        return instance;
     }
 
     public Configuration getConfiguration()
