@@ -12,7 +12,7 @@ import org.junit.Test;
 public class MainTest
 {
     @Test
-    public void jobs()
+    public void craftUseAndReload()
     {
         Main main = new Main();
         main.getConfig().put("CraftingRecipeEnabled", true);
